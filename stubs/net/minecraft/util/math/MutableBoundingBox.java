@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's MutableBoundingBox: only a type to this mod.
+package net.minecraft.util.math;
+
+public class MutableBoundingBox {
+}

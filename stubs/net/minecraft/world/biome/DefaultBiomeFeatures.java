@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's DefaultBiomeFeatures: the vanilla feature sets this mod adds, left out.
+package net.minecraft.world.biome;
+
+public class DefaultBiomeFeatures {
+	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243750_j(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243730_an(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243705_S(BiomeGenerationSettings.Builder builder) {
+	}
+}
