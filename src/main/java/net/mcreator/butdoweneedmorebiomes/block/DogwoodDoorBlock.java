@@ -76,7 +76,7 @@ public class DogwoodDoorBlock extends ButDoWeNeedMoreBiomesModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback of one door when the loot table returns nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class BDWNMBDecorationsItemGroup extends ButDoWeNeedMoreBiomesModElements
 			@Override
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlackOpalBlockBlock.block, (int) (1));
+				return new ItemStack(BlackOpalBlockBlock.block, 1);
 			}
 		};
 	}
