@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.butdoweneedmorebiomes.ButDoWeNeedMoreBiomesModElements;
 import net.mcreator.butdoweneedmorebiomes.block.DogwoodLeavesBlock;
 import net.mcreator.butdoweneedmorebiomes.block.DogwoodLogBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -222,24 +221,23 @@ public class DogwoodForestHillsBiome extends ButDoWeNeedMoreBiomesModElements.Mo
 				MutableBoundingBox mbb) {
 			// The pass runs on about one tree in five; a float below 0.2 continues, anything at or
 			// above it returns with nothing placed.
-			if (!(random.nextFloat() >= 0.2F)) {
+			if (random.nextFloat() < 0.2F) {
 				// Height of the first log is the base; only logs at most two blocks above it are
 				// visited, so an empty log list would throw here.
-				int i = logs.get(0).func_177956_o();
+				int baseY = logs.get(0).func_177956_o();
 				logs.stream().filter((pos) -> {
-					return pos.func_177956_o() - i <= 2;
-				}).forEach((pp) -> {
+					return pos.func_177956_o() - baseY <= 2;
+				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal sides of a low log gets its own one-in-four
 						// chance, drawn from the same random as the gate above.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = pp.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Air is written only where the feature check passes for the neighbour
 							// position, so solid blocks beside the trunk are left untouched.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState state = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(world, blockpos, state, sbc, mbb);
+								func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
 							}
 						}
 					}
