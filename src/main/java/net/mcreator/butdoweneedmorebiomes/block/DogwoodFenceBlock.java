@@ -64,10 +64,10 @@ public class DogwoodFenceBlock extends ButDoWeNeedMoreBiomesModElements.ModEleme
 			Block block = state.func_177230_c();
 			// Joins any fence of the same material, so dogwood fences connect to other wooden
 			// fences, not only to themselves.
-			boolean flag = block instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean sameMaterialFence = block instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
 			// Otherwise it attaches to a solid face unless that block is in the excluded set, or
 			// to a fence gate whose facing lines up with this side.
-			return !func_220073_a(block) && checkattach || flag || block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, facing);
+			return !func_220073_a(block) && checkattach || sameMaterialFence || block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, facing);
 		}
 
 		/**
